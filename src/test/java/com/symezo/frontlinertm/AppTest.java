@@ -6,9 +6,11 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.TypedValue;
+import com.unity3d.player.UnityPlayerActivity;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,5 +32,12 @@ public class AppTest {
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
         assertEquals(Manifest.permission.INBILLING, info.permissions[0].name);
+    }
+
+    @Test
+    public void launcherShowsTheGameView() {
+        UnityPlayerActivity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
+        assertEquals(context.getString(R.string.game_view_content_description),
+                activity.findViewById(R.id.unitySurfaceView).getContentDescription());
     }
 }
